@@ -1,0 +1,10 @@
+package tech.gartania.icons.simple;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "tech.gartania.icons.simple";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "";
+  public static final int VERSION_CODE = 10102;
+  public static final String VERSION_NAME = "";
+}

@@ -1,0 +1,3 @@
+package tech.gartania.icons.simple;
+
+public final class R {}
