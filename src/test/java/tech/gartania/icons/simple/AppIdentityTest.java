@@ -22,7 +22,7 @@ public class AppIdentityTest {
 
         assertEquals(BuildConfig.APPLICATION_ID, context.getPackageName());
         assertEquals(BuildConfig.VERSION_CODE, info.getLongVersionCode());
-        assertEquals(R$string.app_name, app.labelRes);
-        assertEquals(context.getString(R$string.app_name), app.loadLabel(pm).toString());
+        assertEquals(R.string.app_name, app.labelRes);
+        assertEquals(context.getString(R.string.app_name), app.loadLabel(pm).toString());
     }
 }

@@ -55,36 +55,36 @@ public class ResourcesTest {
                 }
             }
         }
-        assertThrows(Resources.NotFoundException.class, () -> res.getString(R$string.theme_title + 1));
+        assertThrows(Resources.NotFoundException.class, () -> res.getString(R.string.theme_title + 1));
     }
 
     @Test
     public void themeInfoReadsThroughThemeInfoStyleable() throws Exception {
-        XmlResourceParser parser = startTag(res.getXml(R$xml.theme_info));
-        TypedArray info = res.obtainAttributes(Xml.asAttributeSet(parser), R$styleable.ThemeInfo);
+        XmlResourceParser parser = startTag(res.getXml(R.xml.theme_info));
+        TypedArray info = res.obtainAttributes(Xml.asAttributeSet(parser), R.styleable.ThemeInfo);
 
-        assertEquals(res.getString(R$string.theme_id), info.getString(R$styleable.ThemeInfo_id));
-        assertEquals(res.getString(R$string.theme_author), info.getString(R$styleable.ThemeInfo_author));
-        assertEquals(res.getString(R$string.theme_title), info.getString(R$styleable.ThemeInfo_name));
-        assertEquals(res.getString(R$string.app_version_name),
-                info.getString(R$styleable.ThemeInfo_versionName));
-        assertEquals(BuildConfig.VERSION_CODE, info.getInt(R$styleable.ThemeInfo_version, 0));
-        assertEquals(R$drawable.launcher_preview1, info.getResourceId(R$styleable.ThemeInfo_src, 0));
-        assertNotNull(info.getString(R$styleable.ThemeInfo_uptime));
-        assertEquals(1, info.getInt(R$styleable.ThemeInfo_themeVersion, 0));
+        assertEquals(res.getString(R.string.theme_id), info.getString(R.styleable.ThemeInfo_id));
+        assertEquals(res.getString(R.string.theme_author), info.getString(R.styleable.ThemeInfo_author));
+        assertEquals(res.getString(R.string.theme_title), info.getString(R.styleable.ThemeInfo_name));
+        assertEquals(res.getString(R.string.app_version_name),
+                info.getString(R.styleable.ThemeInfo_versionName));
+        assertEquals(BuildConfig.VERSION_CODE, info.getInt(R.styleable.ThemeInfo_version, 0));
+        assertEquals(R.drawable.launcher_preview1, info.getResourceId(R.styleable.ThemeInfo_src, 0));
+        assertNotNull(info.getString(R.styleable.ThemeInfo_uptime));
+        assertEquals(1, info.getInt(R.styleable.ThemeInfo_themeVersion, 0));
         info.recycle();
     }
 
     /** Each attribute gets its own string; each index constant must read back its attribute's one. */
     @Test
     public void styleableIndicesReadTheAttributesTheyName() throws Exception {
-        Field[] strings = R$string.class.getFields();
-        for (Field group : R$styleable.class.getFields()) {
+        Field[] strings = R.string.class.getFields();
+        for (Field group : R.styleable.class.getFields()) {
             if (!group.getType().isArray()) {
                 continue;
             }
             List<Field> indices = new ArrayList<>();
-            for (Field field : R$styleable.class.getFields()) {
+            for (Field field : R.styleable.class.getFields()) {
                 if (field.getType() == int.class && field.getName().startsWith(group.getName() + "_")) {
                     indices.add(field);
                 }
@@ -117,6 +117,6 @@ public class ResourcesTest {
         if (name.startsWith("android_")) {
             return android.R.attr.class.getField(name.substring("android_".length())).getInt(null);
         }
-        return R$attr.class.getField(name).getInt(null);
+        return R.attr.class.getField(name).getInt(null);
     }
 }
